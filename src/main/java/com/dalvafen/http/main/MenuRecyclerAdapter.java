@@ -106,7 +106,7 @@ public class MenuRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public class TitleHolder extends RecyclerView.ViewHolder {
 
-        @BindView(com.kean.annkea.R.layout.main_dialog_select_weekday_layout)
+        @BindView(R.id.http_item_title_tv)
         TextView titleTv;
 
         public TitleHolder(View itemView) {
@@ -117,11 +117,11 @@ public class MenuRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     public class MenuHolder extends RecyclerView.ViewHolder {
 
-        @BindView(com.kean.annkea.R.layout.device_item_of_add_style_3)
+        @BindView(R.id.app_ad_retry_btn)
         RelativeLayout itemRl;
-        @BindView(com.app.jagles.R.layout.design_navigation_menu)
+        @BindView(R.id.http_item_menu_content_tv)
         TextView contentTv;
-        @BindView(com.kean.annkea.R.layout.main_dialog_date_picker)
+        @BindView(R.id.http_item_menu_tag_tv)
         TextView tagTv;
 
         public MenuHolder(View itemView) {

@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.privacy;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+
+public class PrivacySettingActivity extends BaseActivity {
+}

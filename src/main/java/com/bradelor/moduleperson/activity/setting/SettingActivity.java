@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.setting;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+
+public class SettingActivity extends BaseActivity {
+}

@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.share;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+
+public class DeviceShareManageActivity extends BaseActivity {
+}

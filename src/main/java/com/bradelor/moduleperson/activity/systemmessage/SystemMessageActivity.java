@@ -1,0 +1,6 @@
+package com.bradelor.moduleperson.activity.systemmessage;
+
+import com.bradelor.moduleperson.base.BaseActivity;
+
+public class SystemMessageActivity extends BaseActivity {
+}
