@@ -12,6 +12,7 @@ import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.TextView;
 
 import com.dalvafen.http.main.MenuRecyclerAdapter.MenuInfo;
@@ -59,16 +60,20 @@ public class MenuRecyclerAdapterTest {
         mList.layout(0, 0, 480, 800);
     }
 
+    private View row(int position) {
+        return mList.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     private TextView text(int position, int id) {
-        return mList.findViewHolderForAdapterPosition(position).itemView.findViewById(id);
+        return row(position).findViewById(id);
     }
 
     private Drawable rowBackground(int position) {
-        return mList.findViewHolderForAdapterPosition(position).itemView.getBackground();
+        return row(position).getBackground();
     }
 
     private void click(int position) {
-        mList.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(position).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         layOut();
     }
@@ -76,7 +81,7 @@ public class MenuRecyclerAdapterTest {
     @Test
     public void rowsShowAndClickReachesListenerAndMovesSelection() {
         mAdapter.enableSelect(true, -1);
-        assertEquals("Network", ((TextView) mList.findViewHolderForAdapterPosition(0).itemView).getText());
+        assertEquals("Network", ((TextView) row(0)).getText());
         assertEquals("Wi-Fi", text(1, com.dalvafen.juanhttp.R.id.http_item_menu_content_tv).getText());
         assertEquals("UTC+1", text(2, com.dalvafen.juanhttp.R.id.http_item_menu_tag_tv).getText());
 

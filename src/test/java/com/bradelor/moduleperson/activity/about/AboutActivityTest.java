@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
@@ -53,7 +54,7 @@ public class AboutActivityTest {
 
         about.mBackIv.performClick();
         assertTrue(about.isFinishing());
-        android.webkit.WebView webView = about.mWebView;
+        WebView webView = about.mWebView;
         controller.pause().stop().destroy();
         assertNull(webView.getParent());
         assertTrue(shadowOf(webView).wasDestroyCalled());
