@@ -236,7 +236,7 @@ public class SetDevicePwdDialog extends CommonDialog {
                 // Removes the tail of the newly inserted run. Example: 18 chars, paste 5 at index
                 // 10 gives length 23, exceedIndex 3, deleteStart 10+5-3=12, deleteEnd 15, so the
                 // first 2 pasted chars stay and the text is back to 20.
-                int deleteStart = mStart + (mCount - mBefore) - exceedIndex;
+                int deleteStart = mStart + mCount - exceedIndex;
                 int deleteEnd = deleteStart + exceedIndex;
                 s.delete(deleteStart, deleteEnd);
                 JAToast.show(getContext(), SrcStringManager.SRC_password_tips_length);

@@ -119,11 +119,15 @@ public class SetDevicePwdDialogTest {
     }
 
     @Test
-    public void textPastTwentyIsTrimmedFromThePastedRun() {
+    public void textPastTwentyIsTrimmedFromTheTailOfTheTypedRun() {
         mDialog.mPwdEt.setText("abcdefghijklmnopqr");
         mDialog.mPwdEt.getText().insert(10, "VWXYZ");
         assertEquals("abcdefghijVWklmnopqr", mDialog.mPwdEt.getText().toString());
         assertEquals("The password can be at most 20 characters", ShadowToast.getTextOfLatestToast());
+
+        // A keyboard replacing its composing word "qr" with "QRST" keeps the word's start.
+        mDialog.mPwdEt.getText().replace(18, 20, "QRST");
+        assertEquals("abcdefghijVWklmnopQR", mDialog.mPwdEt.getText().toString());
     }
 
     @Test
