@@ -177,40 +177,40 @@ public final class TaskCollections {
     /**
      * 获取配置步骤
      *
-     * @param type  配置类型
-     * @param index 步骤序号
-     * @param ratio 列: 0 为步骤标识, 1 为进度 (仅对带进度的步骤表有效)
+     * @param type   配置类型
+     * @param index  步骤序号
+     * @param column 列: 0 为步骤标识, 1 为进度 (仅对带进度的步骤表有效)
      * @return 步骤标识或进度, 越界或类型不支持时为 null
      */
-    public static Object getStep(DeviceSetupType type, int index, int ratio) {
+    public static Object getStep(DeviceSetupType type, int index, int column) {
         // Stays null for types without a table and for any index or column outside the table.
         Object result = null;
         try {
             // A null type throws NullPointerException here, which is not caught.
             switch (type) {
                 case SERVER:
-                    // Flat tables ignore ratio and always return the tag itself, so asking column
+                    // Flat tables ignore column and always return the tag itself, so asking column
                     // 1 of SERVER yields a DeviceSetupTag, not a progress value.
                     result = SERVER_SETUP_STEPS[index];
                     break;
                 case COMMON:
-                    // ratio 0 returns the DeviceSetupTag, 1 the boxed Integer progress; any other
-                    // ratio lands in the catch and gives null.
-                    result = COMMON_SETUP_STEPS[index][ratio];
+                    // column 0 returns the DeviceSetupTag, 1 the boxed Integer progress; any other
+                    // column lands in the catch and gives null.
+                    result = COMMON_SETUP_STEPS[index][column];
                     break;
                 case BLUETOOTH:
-                    result = BLUETOOTH_SETUP_STEPS[index][ratio];
+                    result = BLUETOOTH_SETUP_STEPS[index][column];
                     break;
                 case MONOPOLY:
-                    result = MONOPOLY_SETUP_STEPS[index][ratio];
+                    result = MONOPOLY_SETUP_STEPS[index][column];
                     break;
                 case GATEWAY:
                 // TABLENVR reuses the gateway table.
                 case TABLENVR:
-                    result = GATEWAY_SETUP_STEPS[index][ratio];
+                    result = GATEWAY_SETUP_STEPS[index][column];
                     break;
                 case WIRED:
-                    result = WIRED_SETUP_STEPS[index][ratio];
+                    result = WIRED_SETUP_STEPS[index][column];
                     break;
                 case GEN_NICK:
                     result = GEN_NICK_SETUP_STEPS[index];
@@ -233,7 +233,7 @@ public final class TaskCollections {
                     result = SYNC_TEMP_SETUP_STEPS[index];
                     break;
                 case QR:
-                    result = QR_SETUP_STEPS[index][ratio];
+                    result = QR_SETUP_STEPS[index][column];
                     break;
                 default:
                     break;

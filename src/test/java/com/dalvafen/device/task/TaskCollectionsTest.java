@@ -14,12 +14,12 @@ import java.util.List;
 
 public class TaskCollectionsTest {
 
-    private static List<Object> walk(DeviceSetupType type, int ratio) {
-        List<Object> column = new ArrayList<>();
-        for (int i = 0; TaskCollections.getStep(type, i, ratio) != null; i++) {
-            column.add(TaskCollections.getStep(type, i, ratio));
+    private static List<Object> walk(DeviceSetupType type, int column) {
+        List<Object> steps = new ArrayList<>();
+        for (int i = 0; TaskCollections.getStep(type, i, column) != null; i++) {
+            steps.add(TaskCollections.getStep(type, i, column));
         }
-        return column;
+        return steps;
     }
 
     @Test
