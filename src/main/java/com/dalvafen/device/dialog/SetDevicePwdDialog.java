@@ -232,12 +232,12 @@ public class SetDevicePwdDialog extends CommonDialog {
             // with count 0 and before > 0, so it does not loop.
             if (s.length() > MAX_PASSWORD_LENGTH && mCount > mBefore) {
                 //只处理输入操作, 删除新输入内容中超出长度的字符
-                int exceedIndex = s.length() - MAX_PASSWORD_LENGTH;
+                int exceedCount = s.length() - MAX_PASSWORD_LENGTH;
                 // Removes the tail of the newly inserted run. Example: 18 chars, paste 5 at index
-                // 10 gives length 23, exceedIndex 3, deleteStart 10+5-3=12, deleteEnd 15, so the
+                // 10 gives length 23, exceedCount 3, deleteStart 10+5-3=12, deleteEnd 15, so the
                 // first 2 pasted chars stay and the text is back to 20.
-                int deleteStart = mStart + mCount - exceedIndex;
-                int deleteEnd = deleteStart + exceedIndex;
+                int deleteStart = mStart + mCount - exceedCount;
+                int deleteEnd = deleteStart + exceedCount;
                 s.delete(deleteStart, deleteEnd);
                 JAToast.show(getContext(), SrcStringManager.SRC_password_tips_length);
             }
