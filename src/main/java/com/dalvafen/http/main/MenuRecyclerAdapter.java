@@ -25,7 +25,7 @@ public class MenuRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     private boolean mIsEnableSelect;
 
     private Context mContext;
-    private int mSelectIndex = -1;
+    private int mSelectIndex = RecyclerView.NO_POSITION;
 
     public MenuRecyclerAdapter(Context context) {
         mContext = context;
@@ -66,7 +66,7 @@ public class MenuRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             menuHolder.contentTv.setText(menuInfo.getContent());
             menuHolder.tagTv.setText(menuInfo.getTag());
 
-            // The default of -1 matches no position, so nothing is highlighted. Recycled holders
+            // The default NO_POSITION matches no row, so nothing is highlighted. Recycled holders
             // may still be yellow, so other rows reset to the selector.
             if (position == mSelectIndex) {
                 menuHolder.itemRl.setBackgroundColor(Color.YELLOW);
